@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's EntityModelLayerRegistry: not Fabric's code and not shipped with the mod.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+public final class EntityModelLayerRegistry {
+	/** The stand-in's own: every registered layer with its provider, in order, for the game to bake. */
+	public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
+
+	public static void registerModelLayer(class_5601 modelLayer, TexturedModelDataProvider provider) {
+		PROVIDERS.put(modelLayer, provider);
+	}
+
+	@FunctionalInterface
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityModel: not the game's code and not shipped with the mod.
+package net.minecraft;
+
+public abstract class class_583<T extends class_1297> {
+	public abstract void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha);
+}
