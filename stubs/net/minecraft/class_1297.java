@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1297 {
 	public class_1937 field_6002;
-	private double x, y, z;
 	private int fireTicks;
 
 	public class_1297(class_1937 world) {
@@ -16,17 +15,5 @@ public class class_1297 {
 
 	public void method_20803(int ticks) {
 		this.fireTicks = ticks;
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 }

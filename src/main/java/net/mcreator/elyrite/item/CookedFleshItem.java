@@ -31,9 +31,6 @@ public class CookedFleshItem extends class_1792 {
 		// The base result is taken first and returned unchanged. The nausea procedure runs after
 		// it for the same entity.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		CookedFleshNauseaProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
